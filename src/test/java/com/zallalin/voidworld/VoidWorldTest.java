@@ -1,0 +1,20 @@
+package com.zallalin.voidworld;
+
+import static org.junit.Assert.*;
+
+import java.util.Map;
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkAccess;
+import org.junit.Test;
+
+public class VoidWorldTest {
+    @Test
+    public void registeredGeneratorLeavesChunksEmpty() {
+        new VoidWorld();
+        var generator = (EmptyWorldChunkGen) Registry.f_122890_.get("voidworld:void").decode(Map.of("biome_source", "plains"));
+        ChunkAccess chunk = new ChunkAccess();
+        assertSame(chunk, generator.m_183489_(Runnable::run, null, null, chunk).join());
+        assertEquals(Blocks.f_50016_.m_49966_(), generator.m_141914_(0, 0, null).states()[0]);
+    }
+}
