@@ -25,7 +25,7 @@ public class MessageSyncConfig {
         String spawn_block_str = buffer.m_130277_();
         // A string that fails the check is replaced by a fallback before constructing the id.
         if (!ResourceLocation.m_135830_(spawn_block_str))
-            spawn_block_str = Blocks.f_50440_.toString();
+            spawn_block_str = Blocks.f_50440_.getRegistryName().toString();
         return new MessageSyncConfig(new ResourceLocation(spawn_block_str));
     }
 
